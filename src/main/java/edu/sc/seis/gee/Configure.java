@@ -1,0 +1,10 @@
+package edu.sc.seis.gee;
+
+public class Configure {
+
+    public int getCurrentActivityIndex() {
+        return currentActivityIndex;
+    }
+
+    int currentActivityIndex;
+}
