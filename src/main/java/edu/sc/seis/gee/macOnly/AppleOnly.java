@@ -25,12 +25,12 @@ public class AppleOnly {
 
             public void handleAbout(ApplicationEvent applicationevent) {}
 
-            public void handleOpenApplication(ApplicationEvent aplicationevent) {
+            public void handleOpenApplication(ApplicationEvent applicationevent) {
                 logger.debug("handleOpenApplication");
                 // A null file name forwards nothing to gee.
-                if(aplicationevent.getFilename() != null) {
+                if(applicationevent.getFilename() != null) {
                     String args[] = new String[1];
-                    args[0] = aplicationevent.getFilename();
+                    args[0] = applicationevent.getFilename();
                     logger.debug("send open application to gee "
                             + args[0]);
                     AppleOnly.this.gee.handleOpenApplication(args);
